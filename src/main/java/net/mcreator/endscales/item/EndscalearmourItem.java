@@ -57,7 +57,7 @@ public class EndscalearmourItem extends EndScalesModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the registry by id on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
